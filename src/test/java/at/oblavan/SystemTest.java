@@ -20,7 +20,7 @@ public class SystemTest {
 
 	@Test
 	public void everyJob() throws Exception {
-		String out = start("op", "system", "Dev", "heal", "food", "wb", "zt", "cc", "gm 3", "gm 7");
+		String out = start("op", "system", "Dev", "heal", "food", "wb", "zt", "cc", "gm", "gm 3", "gm 7");
 		assertTrue("start", out.startsWith("§6TestPlugin §8 Plugin wurde §aAktiviert"));
 		assertTrue("system", out.contains("§6System §8● §7Hallo!"));
 		assertTrue("Dev", out.contains("Plugin von §6oblavan"));

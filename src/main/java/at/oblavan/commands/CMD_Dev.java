@@ -12,7 +12,7 @@ public class CMD_Dev implements CommandExecutor {
 		if(cmd.getName().equalsIgnoreCase("Dev")) {
 			sender.sendMessage("§e[System] §8● §7Plugin von §6oblavan");
 		}
-		return false;
+		return true;
 
 	}
 

@@ -21,7 +21,7 @@ public class CMD_EC implements CommandExecutor {
 			}else {
 				player.sendMessage("§e[System] §8● §bStatus §8→ §c Fehlende Berechtigung");}
 		}
-		return false;
+		return true;
 
 	}
 

@@ -20,7 +20,7 @@ public class CMD_Fead implements CommandExecutor {
 				player.sendMessage("§e[System] §8● §7Dein Hunger wurde §aaufgefüllt!");
 			}else {
 				player.sendMessage("§e[System] §8● §bStatus §8→ §c Fehlende Berechtigung");}}
-		return false;
+		return true;
 
 	}
 

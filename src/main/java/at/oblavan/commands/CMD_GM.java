@@ -20,6 +20,7 @@ public class CMD_GM implements CommandExecutor {
 			if (player.hasPermission("System.gm")) {
 				// Only 0 to 3 map to a game mode. Any other number matches no case, so nothing
 				// changes and no message is sent.
+				if (args.length == 0 || !args[0].matches("\\d{1,9}")) return false;
 				switch (Integer.parseInt(args[0])) {
 				case 0:player.setGameMode(GameMode.SURVIVAL);player.sendMessage("§e[System] §8● §7Dein Spielmodus wurde auf §6Survival §7Gesetzt");break;
 				case 1:player.setGameMode(GameMode.CREATIVE);player.sendMessage("§e[System] §8● §7Dein Spielmodus wurde auf §6Creative §7Gesetzt");break;
@@ -28,7 +29,7 @@ public class CMD_GM implements CommandExecutor {
 								}
 			}else {
 				player.sendMessage("§e[System] §8● §bStatus §8→ §c Fehlende Berechtigung");}}
-		return false;
+		return true;
 
 	}
 

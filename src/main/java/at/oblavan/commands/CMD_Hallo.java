@@ -14,7 +14,7 @@ public class CMD_Hallo implements CommandExecutor {
 		if(cmd.getName().equalsIgnoreCase("system")) {
 			sender.sendMessage(main.pre + " §8● §7Hallo!");
 		}
-		return false;
+		return true;
 
 	}
 

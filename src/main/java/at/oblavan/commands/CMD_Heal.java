@@ -17,7 +17,7 @@ public class CMD_Heal implements CommandExecutor {
 				player.sendMessage("§e[System] §8● §7Du wurdest §ageheilt!");
 			}else {
 				player.sendMessage("§e[System] §8● §bStatus §8→ §c Fehlende Berechtigung");}}
-		return false;
+		return true;
 
 	}
 

@@ -17,7 +17,7 @@ public class CMD_WB implements CommandExecutor {
 				player.sendMessage("§e[System] §8● §7Deine Mobile Werkbank wurde geöffnet!");
 			}else {
 				player.sendMessage("§e[System] §8● §bStatus §8→ §c Fehlende Berechtigung");}}
-		return false;
+		return true;
 
 	}
 

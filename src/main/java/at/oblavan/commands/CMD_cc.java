@@ -19,7 +19,7 @@ public class CMD_cc implements CommandExecutor {
 				player.sendMessage("§e[System] §8● §7Der Chat wurde §ageleert!");
 			}else {
 				player.sendMessage("§e[System] §8● §bStatus §8→ §c Fehlende Berechtigung");}}
-		return false;
+		return true;
 
 	}
 
